@@ -17,5 +17,6 @@ out=$(cat <&3)
 check grep -q §6edited <<<"$out"
 check grep -q "Current.*§6end" <<<"$out"
 check test $(grep -c § <<<"$out") = 7
+rm config.yml
 echo "$pass passed, $fail failed"
 ((!fail))
