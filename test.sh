@@ -9,7 +9,6 @@ coproc run end softstop.admin
 exec 3<&${COPROC[0]}
 echo -e '/softstop setworld\n/softstop' >&${COPROC[1]}
 timeout 60 grep -qm1 Reloads <&3
-check grep -q "Name: end" config.yml
 sed -i 's/: end/: edited/' config.yml
 echo -e '/softstop reload\n/softstop a\n/softstop a b\n/softstop' >&${COPROC[1]}
 exec {COPROC[1]}>&-

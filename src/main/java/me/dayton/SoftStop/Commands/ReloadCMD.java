@@ -17,7 +17,7 @@ import org.bukkit.entity.Player;
 public class ReloadCMD implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String name, String[] args){
-        Player p = (Player) sender;
+        if(!(sender instanceof Player p)) return true;
 
         Config c = new Config(Main.getInstance());
 
@@ -54,6 +54,6 @@ public class ReloadCMD implements CommandExecutor {
                 p.sendMessage(Utils.chat("&7permissionNode: &c" + ConfigUtil.permissionNode()));
             }
         }
-        return false;
+        return true;
     }
 }
