@@ -31,7 +31,7 @@ public class ReloadCMD implements CommandExecutor {
                     p.sendMessage(Utils.chat("&7<================ &6SoftStop &7================>"));
                     p.sendMessage("");
                     p.sendMessage(Utils.chat("&7Config worldName: &6" + ConfigUtil.worldName()));
-                    p.sendMessage(Utils.chat("&7Current worldName: &6" + p.getLocation().getWorld().getName().toString()));
+                    p.sendMessage(Utils.chat("&7Current worldName: &6" + p.getLocation().getWorld().getName()));
                     p.sendMessage("");
                     p.sendMessage(Utils.chat("&7/&6softstop &7-> &6Displays help menu"));
                     p.sendMessage(Utils.chat("&7/&6softstop setworld &7-> &6Sets config worldName"));
@@ -42,10 +42,10 @@ public class ReloadCMD implements CommandExecutor {
                         p.sendMessage(Utils.chat("&6SoftStop config reloaded"));
                         c.reloadConfig();
                     }else if(args[0].equalsIgnoreCase("setworld")){
-                        p.sendMessage(Utils.chat("&6Config worldName succesfully set to " + p.getLocation().getWorld().getName().toString()));
+                        p.sendMessage(Utils.chat("&6Config worldName succesfully set to " + p.getLocation().getWorld().getName()));
                         // The stored value is the world the sender is standing in; saveConfig
                         // below writes it to disk.
-                        Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName().toString());
+                        Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName());
                         c.saveConfig();
                     }
                 }
